@@ -1,0 +1,47 @@
+package ui.staafdiagram;
+
+import java.awt.Graphics;
+
+import javax.swing.JPanel;
+
+/**
+ * Panel dat de staven van een StaafDiagram horizontaal tekent.
+ */
+class StaafDiagramPanel extends JPanel {
+
+	Staaf[] staven;
+	private boolean laatNamenZien;
+
+	StaafDiagramPanel(int aantalStaven) {
+		staven = new Staaf[aantalStaven];
+		for (int i = 0; i < aantalStaven; i++) {
+			staven[i] = new Staaf();
+		}
+	}
+
+	Staaf geefStaaf(int index) {
+		return staven[index];
+	}
+
+	void zetLaatNamenZien(boolean laatZien) {
+		laatNamenZien = laatZien;
+	}
+
+	@Override
+	protected void paintComponent(Graphics g) {
+		super.paintComponent(g);
+		int max = 1;
+		for (Staaf staaf : staven) {
+			max = Math.max(max, staaf.waarde);
+		}
+		int ruimte = getWidth() - 120;
+		for (int i = 0; i < staven.length; i++) {
+			int hoogte = getHeight() / staven.length;
+			int y = i * hoogte + hoogte / 2;
+			if (laatNamenZien) {
+				g.drawString(staven[i].naam, 5, y);
+			}
+			g.fillRect(80, y - hoogte / 4, staven[i].waarde * ruimte / max, hoogte / 2);
+		}
+	}
+}
