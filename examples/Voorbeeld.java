@@ -13,6 +13,7 @@ public class Voorbeeld {
 			diagram.nameBar(i % 6, (i % 6 + 1) + " ogen");
 			diagram.raiseBar(random.nextInt(6));
 		}
+		diagram.setShowValues(true);
 		diagram.showChanges();
 	}
 }

@@ -39,7 +39,7 @@ public class StaafDiagram extends JFrame implements BarChartUserInterface{
 
 	@Override
 	public void setShowValues(boolean laatZien) {
-		panel.zetLaatNamenZien(laatZien);
+		panel.zetLaatWaardenZien(laatZien);
 	}
 
 	/**

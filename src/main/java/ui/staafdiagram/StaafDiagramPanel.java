@@ -11,6 +11,7 @@ class StaafDiagramPanel extends JPanel {
 
 	Staaf[] staven;
 	private boolean laatNamenZien;
+	private boolean laatWaardenZien;
 
 	StaafDiagramPanel(int aantalStaven) {
 		staven = new Staaf[aantalStaven];
@@ -27,6 +28,10 @@ class StaafDiagramPanel extends JPanel {
 		laatNamenZien = laatZien;
 	}
 
+	void zetLaatWaardenZien(boolean laatZien) {
+		laatWaardenZien = laatZien;
+	}
+
 	@Override
 	protected void paintComponent(Graphics g) {
 		super.paintComponent(g);
@@ -41,7 +46,11 @@ class StaafDiagramPanel extends JPanel {
 			if (laatNamenZien) {
 				g.drawString(staven[i].naam, 5, y);
 			}
-			g.fillRect(80, y - hoogte / 4, staven[i].waarde * ruimte / max, hoogte / 2);
+			int lengte = staven[i].waarde * ruimte / max;
+			g.fillRect(80, y - hoogte / 4, lengte, hoogte / 2);
+			if (laatWaardenZien) {
+				g.drawString("" + staven[i].waarde, 85 + lengte, y);
+			}
 		}
 	}
 }

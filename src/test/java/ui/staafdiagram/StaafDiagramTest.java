@@ -38,10 +38,13 @@ public class StaafDiagramTest {
 	}
 
 	@Test
-	public void namenVerbergenVerandertTekening() {
+	public void namenEnWaardenVeranderenTekening() {
 		diagram.nameBar(0, "A");
 		int[] metNamen = teken();
+		diagram.setShowValues(true);
+		int[] metWaarden = teken();
+		assertFalse(Arrays.equals(metNamen, metWaarden));
 		diagram.setShowNames(false);
-		assertFalse(Arrays.equals(metNamen, teken()));
+		assertFalse(Arrays.equals(metWaarden, teken()));
 	}
 }
